@@ -1,0 +1,5 @@
+package com.solraria.FreeMakkahMadina.live.wallpaper;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
