@@ -154,32 +154,32 @@ TiledTextureRegion allRegion;
      * get tiled texture region from android asset folder using texture packer texture file
      *
      * @param absolutePath   location of xml file in asset folder
-     * @param texturePakerXml texture file created by texture packer tool
+     * @param texturePackerXml texture file created by texture packer tool
      * @param intendedId     ids of the sub images to use when allOrNot is 0
      * @param allOrNot       0 to use intendedId, otherwise the number of sub images taken from id 0 on
      * @return Tiled texture region that contains full image and its sub images
      */
-    public TiledTextureRegion getAnimatedRegion(String absolutePath, String texturePakerXml, int[] intendedId, int allOrNot) {
+    public TiledTextureRegion getAnimatedRegion(String absolutePath, String texturePackerXml, int[] intendedId, int allOrNot) {
 
-        TexturePack mAnimalsTexturePack = getTexturePack(absolutePath, texturePakerXml);
-        TexturePackTextureRegionLibrary mAnimalsTextureRegionLibrary = mAnimalsTexturePack.getTexturePackTextureRegionLibrary();
+        TexturePack texturePack = getTexturePack(absolutePath, texturePackerXml);
+        TexturePackTextureRegionLibrary textureRegionLibrary = texturePack.getTexturePackTextureRegionLibrary();
 
         if (allOrNot == 0) {
             TexturePackerTextureRegion[] r = new TexturePackerTextureRegion[intendedId.length];
             for (int i = 0; i < r.length; i++) {
 
-                r[i] = mAnimalsTextureRegionLibrary.get(intendedId[i]);
+                r[i] = textureRegionLibrary.get(intendedId[i]);
             }
-            return new TiledTextureRegion(mAnimalsTexturePack.getTexture(), r);
+            return new TiledTextureRegion(texturePack.getTexture(), r);
         } else {
             // With allOrNot at 7 this takes ids 0 to 6 and ignores intendedId; a negative value
             // throws NegativeArraySizeException.
             TexturePackerTextureRegion[] r = new TexturePackerTextureRegion[allOrNot];
             for (int i = 0; i < r.length; i++) {
 
-                r[i] = mAnimalsTextureRegionLibrary.get(i);
+                r[i] = textureRegionLibrary.get(i);
             }
-            return new TiledTextureRegion(mAnimalsTexturePack.getTexture(), r);
+            return new TiledTextureRegion(texturePack.getTexture(), r);
         }
 
 
