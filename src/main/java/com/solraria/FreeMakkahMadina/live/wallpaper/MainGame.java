@@ -106,7 +106,7 @@ TiledTextureRegion allRegion;
     public void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) {
 
         // Uses mScene, which onCreateScene has already set by the time the engine calls this.
-        bubles_particles();
+        attachFlowerParticles();
 
         pOnPopulateSceneCallback.onPopulateSceneFinished();
     }
@@ -117,7 +117,7 @@ TiledTextureRegion allRegion;
         super.onResume();
     }
 
-    private void bubles_particles() {
+    private void attachFlowerParticles() {
         // The point (0, 0) is the top-left corner of the camera.
         PointParticleEmitter particleEmitter = new PointParticleEmitter(0, 0);
         // Emits 1 to 12 particles per second with at most 13 alive; at 12 per second a 6 second
