@@ -42,10 +42,7 @@ public class MainGame extends BaseLiveWallpaperService {
 
         // FillResolutionPolicy stretches the 480 by 800 camera to fill the surface without keeping
         // its aspect ratio.
-        final EngineOptions engineOptions =
-                new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), this.mCamera);
-
-        return engineOptions;
+        return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), this.mCamera);
     }
 
     @Override
@@ -144,9 +141,8 @@ TiledTextureRegion allRegion;
 
         mEngine.getTextureManager().loadTexture(mTextureAtlas);
         // The asset is placed at (0, 0), so it must fit within the atlas width and height given.
-        TextureRegion textureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(
+        return BitmapTextureAtlasTextureRegionFactory.createFromAsset(
                 mTextureAtlas, this, assetName, 0, 0);
-        return textureRegion;
 
     }
 
